@@ -759,7 +759,7 @@ public class Screen10 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The global is registered as a thunk; $define calls it once to obtain the value.
+      // The REPL binds the procedure itself as the global's value; it is not called to obtain one.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(NEW_ROUND_VAR, newRoundReplThunk), consumer);
     } else {
       addToGlobalVars(NEW_ROUND_VAR, newRoundThunk);

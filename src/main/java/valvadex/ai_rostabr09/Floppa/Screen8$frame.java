@@ -139,7 +139,7 @@ public class Screen8$frame extends ModuleBody {
 			case 25:
 				return Screen8.setCanvasPropsAlt();
 			case 23:
-				return valvadex.ai_rostabr09.Floppa.Screen8$Initialize();
+				return form.Screen8$Initialize();
 			case 31:
 				return form.Выход$Click();
 			case 38:
@@ -218,7 +218,7 @@ public class Screen8$frame extends ModuleBody {
 				object = Values.empty;
 				return object;
 			case 22:
-				object = valvadex.ai_rostabr09.Floppa.Screen8$ErrorOccurred(value1, value2, value3, value4);
+				object = form.Screen8$ErrorOccurred(value1, value2, value3, value4);
 				return object;
 			case 15:
 				// Converts the Java boolean from dispatchEvent into Boolean.TRUE or Boolean.FALSE
