@@ -85,9 +85,17 @@ public abstract class Sprite implements Component {
     restartTimer();
   }
 
+  public boolean Enabled() {
+    return enabled;
+  }
+
   public void Enabled(boolean enabled) {
     this.enabled = enabled;
     restartTimer();
+  }
+
+  public boolean Visible() {
+    return visible;
   }
 
   public void Visible(boolean visible) {
@@ -106,9 +114,12 @@ public abstract class Sprite implements Component {
     }
   }
 
+  /** Sprites meet only once the canvas is laid out, after the screen has placed them all. */
   void registerChange() {
-    canvas.findCollisions(this);
-    canvas.getView().invalidate();
+    if (canvas.getView().isLaidOut()) {
+      canvas.findCollisions(this);
+      canvas.getView().invalidate();
+    }
   }
 
   private void restartTimer() {
