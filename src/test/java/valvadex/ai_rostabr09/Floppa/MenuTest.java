@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import java.util.function.Function;
@@ -29,7 +29,9 @@ public class MenuTest {
       assertEquals(captions[i], ((TextView) buttons[i].getView()).getText().toString());
       assertTrue(buttons[i].getView().isShown());
       assertFalse(buttons[i].getView().isEnabled());
+      assertEquals(0xFFFFFFFF, ((ColorDrawable) buttons[i].getView().getBackground()).getColor());
     }
+    assertEquals(0xFF000000, ((TextView) menu.Выйти.getView()).getCurrentTextColor());
     assertEquals("20.jpg", menu.BackgroundImage());
     assertTrue(menu.Проигрыватель.IsPlaying());
   }
