@@ -1,6 +1,6 @@
 // Stand-in for App Inventor's component runtime: a timer on the main looper that raises Timer every
 // TimerInterval milliseconds while enabled; one that does not always fire stays quiet while its
-// screen is paused.
+// screen is paused, and every one stops with its screen.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -37,6 +37,9 @@ public class Clock extends AndroidNonvisibleComponent {
   }
 
   private void fire() {
+    if (form.isDestroyed()) {
+      return;
+    }
     handler.postDelayed(timer, interval);
     if (alwaysFires || !form.paused) {
       EventDispatcher.dispatchEvent(this, "Timer");

@@ -130,6 +130,9 @@ public abstract class Sprite implements Component {
   }
 
   private void step() {
+    if (canvas.container.$form().isDestroyed()) {
+      return;
+    }
     handler.postDelayed(step, interval);
     x += speed * Math.cos(Math.toRadians(heading));
     y -= speed * Math.sin(Math.toRadians(heading));
