@@ -1,10 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language (old 1.x API): the language that evaluation defaults to.
+// Stand-in for Kawa's gnu.expr.Language (old 1.x API). Scheme is the only language here, so
+// making it the default changes nothing.
 package gnu.expr;
 
 public class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
   }
 }

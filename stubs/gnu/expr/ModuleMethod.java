@@ -3,13 +3,11 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
 
 public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   private final Object name;
-  private final HashMap<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -17,8 +15,8 @@ public class ModuleMethod extends Procedure {
     this.name = name;
   }
 
+  /** Nothing here reads a procedure's properties, such as its source location, so none is kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
