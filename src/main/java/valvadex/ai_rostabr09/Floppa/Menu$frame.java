@@ -89,7 +89,7 @@ public class Menu$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 2:
-        if (obj instanceof Menu) {
+        if (obj instanceof Bundle) {
           ctx.value1 = obj;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -132,13 +132,10 @@ public class Menu$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 14:
-        if (obj instanceof Menu) {
-          ctx.value1 = obj;
-          ctx.proc = proc;
-          ctx.pc = 1;
-          return 0;
-        } else
-          return -786431;
+        ctx.value1 = obj;
+        ctx.proc = proc;
+        ctx.pc = 1;
+        return 0;
       default: return super.match1(proc, obj, ctx);
     }
   }
@@ -317,11 +314,11 @@ public class Menu$frame extends ModuleBody {
       // The four checks return codes one apart, from -786431 to -786428, so each code names one
       // argument position.
       case 15:
-        if (obj instanceof Menu) {
+        if (obj instanceof Component) {
           ctx.value1 = obj;
         } else
           return -786431;
-        if (value1 instanceof Component) {
+        if (value1 instanceof String) {
           ctx.value2 = value1;
         } else
           return -786430;
@@ -329,7 +326,7 @@ public class Menu$frame extends ModuleBody {
           ctx.value3 = value2;
         } else
           return -786429;
-        if (value3 instanceof String) {
+        if (value3 instanceof Object[]) {
           ctx.value4 = value3;
         } else
           return -786428;
@@ -337,20 +334,20 @@ public class Menu$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 16:
-        if (obj instanceof Menu) {
+        if (obj instanceof Component) {
           ctx.value1 = obj;
         } else
           return -786431;
-        if (value1 instanceof Component) {
+        if (value1 instanceof String) {
           ctx.value2 = value1;
         } else
           return -786430;
-        if (value2 instanceof String) {
-          ctx.value3 = value2;
+        // The third argument is a flag, stored without a check.
+        ctx.value3 = value2;
+        if (value3 instanceof Object[]) {
+          ctx.value4 = value3;
         } else
-          return -786429;
-        // The fourth argument is stored without a check.
-        ctx.value4 = value3;
+          return -786428;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;

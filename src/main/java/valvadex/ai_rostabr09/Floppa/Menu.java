@@ -374,7 +374,7 @@ public class Menu extends Form implements Runnable {
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8194);
     simpleSymbol = Lit105;
     // 8193 = (2 << 12) | 1. This lets lookup-in-form-environment take either one or two arguments,
-    // matching the two overloads at 934 and 946.
+    // matching the two overloads at 999 and 1013.
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 8193);
     simpleSymbol = Lit106;
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 4097);
@@ -397,7 +397,7 @@ public class Menu extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol, 16388);
     simpleSymbol = Lit115;
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol, 8194);
-    // This unnamed zero-argument method is what 1081 binds as the value of *the-null-value*.
+    // This unnamed zero-argument method is what 1192 binds as the value of *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1034307532802064695.scm:634");
     nullValueThunk = moduleMethod;
@@ -656,7 +656,7 @@ public class Menu extends Form implements Runnable {
   }
 
   /**
-   * Same property list as the repl branch at 456-469. A change to one belongs in the other.
+   * Same property list as the repl branch at 470-484. A change to one belongs in the other.
    */
   static Object lambda3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
@@ -946,7 +946,7 @@ public class Menu extends Form implements Runnable {
   }
 
   /**
-   * Кулдаун is created with its timer off. Only Initialize at 676 turns it on.
+   * Кулдаун is created with its timer off. Only Initialize at 709 turns it on.
    */
   static Object lambda20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Boolean.FALSE, Lit20);
@@ -1162,7 +1162,7 @@ public class Menu extends Form implements Runnable {
       // sees null.
       Menu = this;
       // Binding the form under its own symbol must come before the component loop. Every component
-      // queued in run names Menu as its container, and 1113 looks that container up. If the form
+      // queued in run names Menu as its container, and 1226 looks that container up. If the form
       // were not bound yet, the lookup would return #f and the constructor would receive #f
       // instead of the form.
       addToFormEnvironment(Lit0, this);
@@ -1187,7 +1187,7 @@ public class Menu extends Form implements Runnable {
         // Ктобыстрее, Корабль, поп_кэт, Кликер, Гольф, Выйти, Проигрыватель, Кулдаун. Creation,
         // property thunks and Initialize calls all run in this order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Consing this last and reversing at 1125 places *the-null-value* after any variable
+        // Consing this last and reversing at 1243 places *the-null-value* after any variable
         // queued in run, so it is bound last.
         addToGlobalVars(Lit2, nullValueThunk);
         Pair pair1;
@@ -1331,7 +1331,7 @@ public class Menu extends Form implements Runnable {
         // A non-symbol argument fails here, with WrongType naming symbol->string.
         throw new WrongType(e2, "symbol->string", 1, car);
       }
-      // Prepending reverses the names, and reverseInPlace at 1208 restores the argument order.
+      // Prepending reverses the names, and reverseInPlace at 1337 restores the argument order.
       lList = Pair.make(misc.symbol$To$String(symbol), lList);
     }
     Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));

@@ -173,33 +173,33 @@ public class Screen8$frame extends ModuleBody {
 				context.pc = 4;
 				return 0;
 			case 15:
-				if (!(value1 instanceof Screen8))
+				if (!(value1 instanceof Component))
 					return -786431;
 				context.value1 = value1;
-				if (!(value2 instanceof Component))
+				if (!(value2 instanceof String))
 					return -786430;
 				context.value2 = value2;
 				if (!(value3 instanceof String))
 					return -786429;
 				context.value3 = value3;
-				if (!(value4 instanceof String))
+				if (!(value4 instanceof Object[]))
 					return -786428;
 				context.value4 = value4;
 				context.proc = proc;
 				context.pc = 4;
 				return 0;
-			// Like 15 but without checking value4, since apply4 treats value3 as a flag and value4
+			// Like 15 but without checking value3, since apply4 treats value3 as a flag and value4
 			// as the argument array.
 			case 16:
-				if (!(value1 instanceof Screen8))
+				if (!(value1 instanceof Component))
 					return -786431;
 				context.value1 = value1;
-				if (!(value2 instanceof Component))
+				if (!(value2 instanceof String))
 					return -786430;
 				context.value2 = value2;
-				if (!(value3 instanceof String))
-					return -786429;
 				context.value3 = value3;
+				if (!(value4 instanceof Object[]))
+					return -786428;
 				context.value4 = value4;
 				context.proc = proc;
 				context.pc = 4;
@@ -365,15 +365,12 @@ public class Screen8$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			case 14:
-				if (value1 instanceof Screen8) {
-					context.value1 = value1;
-					context.proc = proc;
-					context.pc = 1;
-					return 0;
-				}
-				return -786431;
+				context.value1 = value1;
+				context.proc = proc;
+				context.pc = 1;
+				return 0;
 			case 2:
-				if (value1 instanceof Screen8) {
+				if (value1 instanceof Bundle) {
 					context.value1 = value1;
 					context.proc = proc;
 					context.pc = 1;
