@@ -20,8 +20,8 @@ import gnu.mapping.WrongType;
 public class Menu$frame extends ModuleBody {
   /**
    * Every selector that calls an instance method goes through this field, so it must be set before
-   * such a call or the call throws NullPointerException. The static Menu.lambdaN selectors in
-   * apply0 do not read it.
+   * such a call or the call throws NullPointerException. The static Menu selectors in apply0
+   * do not read it.
    */
   Menu $main;
 
@@ -364,41 +364,41 @@ public class Menu$frame extends ModuleBody {
   }
 
   /**
-   * Zero-argument selectors cover the form's definitions, event handlers and lambdas. Menu.lambdaN
-   * calls are static, while Menu$... and component $Click/$Timer calls go through $main.
+   * Zero-argument selectors cover the form's definitions, event handlers and property thunks.
+   * Menu.xxx() calls are static, while Menu$... and component $Click/$Timer calls go through $main.
    */
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 18: return Menu.lambda2();
+      case 18: return Menu.nullValue();
       case 19:  $main.$define();return Values.empty;
-      case 20: return Menu.lambda3();
+      case 20: return Menu.screenProperties();
       case 22: return $main.Menu$BackPressed();
       case 23: return $main.Menu$Initialize();
-      case 24: return Menu.lambda4();
-      case 25: return Menu.lambda5();
+      case 24: return Menu.govoritInitRepl();
+      case 25: return Menu.govoritInit();
       case 26: return $main.Говорить$Click();
-      case 27: return Menu.lambda6();
-      case 28: return Menu.lambda7();
+      case 27: return Menu.fasterInitRepl();
+      case 28: return Menu.fasterInit();
       case 29: return $main.Ктобыстрее$Click();
-      case 30: return Menu.lambda8();
-      case 31: return Menu.lambda9();
+      case 30: return Menu.shipInitRepl();
+      case 31: return Menu.shipInit();
       case 32: return $main.Корабль$Click();
-      case 33: return Menu.lambda10();
-      case 34: return Menu.lambda11();
+      case 33: return Menu.popCatInitRepl();
+      case 34: return Menu.popCatInit();
       case 35: return $main.поп_кэт$Click();
-      case 36: return Menu.lambda12();
-      case 37: return Menu.lambda13();
+      case 36: return Menu.clickerInitRepl();
+      case 37: return Menu.clickerInit();
       case 38: return $main.Кликер$Click();
-      case 39: return Menu.lambda14();
-      case 40: return Menu.lambda15();
+      case 39: return Menu.golfInitRepl();
+      case 40: return Menu.golfInit();
       case 41: return $main.Гольф$Click();
-      case 42: return Menu.lambda16();
-      case 43: return Menu.lambda17();
+      case 42: return Menu.exitInitRepl();
+      case 43: return Menu.exitInit();
       case 44: return $main.Выйти$Click();
-      case 45: return Menu.lambda18();
-      case 46: return Menu.lambda19();
-      case 47: return Menu.lambda20();
-      case 48: return Menu.lambda21();
+      case 45: return Menu.playerInitRepl();
+      case 46: return Menu.playerInit();
+      case 47: return Menu.cooldownInitRepl();
+      case 48: return Menu.cooldownInit();
       case 49: return $main.Кулдаун$Timer();
       default: return super.apply0(proc);
     }

@@ -70,122 +70,122 @@ public class Menu extends Form implements Runnable {
   static ModuleMethod playerThunk;
   static ModuleMethod cooldownReplThunk;
   static ModuleMethod cooldownThunk;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
-  static final SimpleSymbol Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit10;
-  static final PairWithPosition Lit90;
-  static final FString Lit89;
-  static final IntNum Lit88;
-  static final IntNum Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final PairWithPosition Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final IntNum Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final PairWithPosition Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final IntNum Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final PairWithPosition Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final IntNum Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final PairWithPosition Lit66;
-  static final FString Lit65;
-  static final IntNum Lit64;
-  static final IntNum Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final PairWithPosition Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final IntNum Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final PairWithPosition Lit53;
-  static final FString Lit52;
-  static final IntNum Lit51;
-  static final SimpleSymbol Lit50;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final IntNum Lit17;
-  static final SimpleSymbol Lit16;
-  static final IntNum Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_TIMER;
+  static final SimpleSymbol SYM_COOLDOWN_TIMER;
+  static final FString COOLDOWN_TYPE;
+  static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
+  static final FString COOLDOWN_TYPE_REPL;
+  static final FString PLAYER_TYPE;
+  static final SimpleSymbol SYM_SOURCE;
+  static final SimpleSymbol SYM_PLAY_ONLY_IN_FOREGROUND;
+  static final SimpleSymbol SYM_LOOP;
+  static final FString PLAYER_TYPE_REPL;
+  static final SimpleSymbol SYM_EXIT_CLICK;
+  static final SimpleSymbol SYM_TEXT;
+  static final PairWithPosition EXIT_OPEN_SCREEN_ARG_TYPES;
+  static final FString EXIT_TYPE;
+  static final IntNum EXIT_TEXT_COLOR;
+  static final IntNum EXIT_BACKGROUND_COLOR;
+  static final FString EXIT_TYPE_REPL;
+  static final SimpleSymbol SYM_GOLF_CLICK;
+  static final PairWithPosition GOLF_OPEN_SCREEN_ARG_TYPES;
+  static final FString GOLF_TYPE;
+  static final IntNum GOLF_TEXT_COLOR;
+  static final IntNum GOLF_BACKGROUND_COLOR;
+  static final FString GOLF_TYPE_REPL;
+  static final SimpleSymbol SYM_CLICKER_CLICK;
+  static final PairWithPosition CLICKER_OPEN_SCREEN_ARG_TYPES;
+  static final FString CLICKER_TYPE;
+  static final IntNum CLICKER_TEXT_COLOR;
+  static final IntNum CLICKER_BACKGROUND_COLOR;
+  static final FString CLICKER_TYPE_REPL;
+  static final SimpleSymbol SYM_POP_CAT_CLICK;
+  static final PairWithPosition POP_CAT_OPEN_SCREEN_ARG_TYPES;
+  static final FString POP_CAT_TYPE;
+  static final IntNum POP_CAT_TEXT_COLOR;
+  static final IntNum POP_CAT_BACKGROUND_COLOR;
+  static final FString POP_CAT_TYPE_REPL;
+  static final SimpleSymbol SYM_SHIP_CLICK;
+  static final PairWithPosition SHIP_OPEN_SCREEN_ARG_TYPES;
+  static final FString SHIP_TYPE;
+  static final IntNum SHIP_TEXT_COLOR;
+  static final IntNum SHIP_BACKGROUND_COLOR;
+  static final FString SHIP_TYPE_REPL;
+  static final SimpleSymbol SYM_FASTER_CLICK;
+  static final PairWithPosition FASTER_OPEN_SCREEN_ARG_TYPES;
+  static final FString FASTER_TYPE;
+  static final IntNum FASTER_TEXT_COLOR;
+  static final IntNum FASTER_BACKGROUND_COLOR;
+  static final FString FASTER_TYPE_REPL;
+  static final SimpleSymbol SYM_CLICK;
+  static final SimpleSymbol SYM_GOVORIT_CLICK;
+  static final PairWithPosition GOVORIT_OPEN_SCREEN_ARG_TYPES;
+  static final FString GOVORIT_TYPE;
+  static final IntNum GOVORIT_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_COLOR;
+  static final SimpleSymbol SYM_TEXT_PROPERTY;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum GOVORIT_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final FString GOVORIT_TYPE_REPL;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_MENU_INITIALIZE;
+  static final SimpleSymbol SYM_EXIT;
+  static final SimpleSymbol SYM_GOLF;
+  static final SimpleSymbol SYM_POP_CAT;
+  static final SimpleSymbol SYM_FASTER;
+  static final SimpleSymbol SYM_SHIP;
+  static final SimpleSymbol SYM_CLICKER;
+  static final SimpleSymbol SYM_ENABLED;
+  static final SimpleSymbol SYM_GOVORIT;
+  static final SimpleSymbol SYM_TIMER_ENABLED;
+  static final SimpleSymbol SYM_COOLDOWN;
+  static final SimpleSymbol SYM_START;
+  static final SimpleSymbol SYM_BACK_PRESSED;
+  static final SimpleSymbol SYM_MENU_BACK_PRESSED;
+  static final SimpleSymbol SYM_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_MENU_ERROR_OCCURRED;
+  static final SimpleSymbol SYM_STOP;
+  static final SimpleSymbol SYM_PLAYER;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_SIZING;
+  static final SimpleSymbol SYM_SHOW_STATUS_BAR;
+  static final SimpleSymbol SYM_BOOLEAN;
+  static final SimpleSymbol SYM_SHOW_LISTS_AS_JSON;
+  static final SimpleSymbol SYM_SCREEN_ORIENTATION;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum ALIGNMENT_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final SimpleSymbol SYM_NUMBER;
+  static final IntNum ACCENT_COLOR_VALUE;
+  static final SimpleSymbol SYM_ACCENT_COLOR;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_MENU;
   public Boolean $Stdebug$Mnform$St;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
@@ -235,122 +235,122 @@ public class Menu extends Form implements Runnable {
   // readResolve() declares a checked exception, so the literals are built here.
   static {
     try {
-      Lit115 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Кулдаун$Timer").readResolve();
-      Lit99 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit94 = (SimpleSymbol) new SimpleSymbol("PlayOnlyInForeground").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
-      Lit92 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit91 = (SimpleSymbol) new SimpleSymbol("Выйти$Click").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit90 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 614884);
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = IntNum.make(new int[] {-16777216, 0});
-      Lit87 = IntNum.make(new int[] {-1, 0});
-      Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Гольф$Click").readResolve();
-      Lit84 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 545253);
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = IntNum.make(new int[] {-16514044, 0});
-      Lit81 = IntNum.make(new int[] {-1, 0});
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Кликер$Click").readResolve();
-      Lit78 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 475620);
-      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit76 = IntNum.make(new int[] {-16382458, 0});
-      Lit75 = IntNum.make(new int[] {-1, 0});
-      Lit74 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("поп_кэт$Click").readResolve();
-      Lit72 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 405988);
-      Lit71 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit70 = IntNum.make(new int[] {-16382458, 0});
-      Lit69 = IntNum.make(new int[] {-1, 0});
-      Lit68 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Корабль$Click").readResolve();
-      Lit66 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 336364);
-      Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit64 = IntNum.make(new int[] {-16382458, 0});
-      Lit63 = IntNum.make(new int[] {-1, 0});
-      Lit62 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("Ктобыстрее$Click").readResolve();
-      Lit60 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 266724);
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = IntNum.make(new int[] {-16382458, 0});
-      Lit57 = IntNum.make(new int[] {-1, 0});
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Говорить$Click").readResolve();
-      Lit53 = PairWithPosition.make(Lit10, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 197092);
-      Lit52 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit51 = IntNum.make(new int[] {-16382458, 0});
-      Lit50 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit48 = IntNum.make(30);
-      Lit47 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit45 = IntNum.make(new int[] {-1, 0});
-      Lit44 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("Menu$Initialize").readResolve();
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Выйти").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Гольф").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("поп_кэт").readResolve();
-      Lit37 = (SimpleSymbol) new SimpleSymbol("Ктобыстрее").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Корабль").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Кликер").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Говорить").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Кулдаун").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Menu$BackPressed").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Menu$ErrorOccurred").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Проигрыватель").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit17 = IntNum.make(new int[] {-1, 0});
-      Lit16 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit15 = IntNum.make(new int[] {-256, 0});
-      Lit14 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit7 = IntNum.make(3);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(16777215);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      SYM_COOLDOWN_TIMER = (SimpleSymbol) new SimpleSymbol("Кулдаун$Timer").readResolve();
+      COOLDOWN_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      COOLDOWN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+      PLAYER_TYPE = new FString("com.google.appinventor.components.runtime.Player");
+      SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      SYM_PLAY_ONLY_IN_FOREGROUND = (SimpleSymbol) new SimpleSymbol("PlayOnlyInForeground").readResolve();
+      SYM_LOOP = (SimpleSymbol) new SimpleSymbol("Loop").readResolve();
+      PLAYER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Player");
+      SYM_EXIT_CLICK = (SimpleSymbol) new SimpleSymbol("Выйти$Click").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      EXIT_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 614884);
+      EXIT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      EXIT_TEXT_COLOR = IntNum.make(new int[] {-16777216, 0});
+      EXIT_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+      EXIT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_GOLF_CLICK = (SimpleSymbol) new SimpleSymbol("Гольф$Click").readResolve();
+      GOLF_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 545253);
+      GOLF_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      GOLF_TEXT_COLOR = IntNum.make(new int[] {-16514044, 0});
+      GOLF_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+      GOLF_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICKER_CLICK = (SimpleSymbol) new SimpleSymbol("Кликер$Click").readResolve();
+      CLICKER_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 475620);
+      CLICKER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      CLICKER_TEXT_COLOR = IntNum.make(new int[] {-16382458, 0});
+      CLICKER_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+      CLICKER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_POP_CAT_CLICK = (SimpleSymbol) new SimpleSymbol("поп_кэт$Click").readResolve();
+      POP_CAT_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 405988);
+      POP_CAT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      POP_CAT_TEXT_COLOR = IntNum.make(new int[] {-16382458, 0});
+      POP_CAT_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+      POP_CAT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_SHIP_CLICK = (SimpleSymbol) new SimpleSymbol("Корабль$Click").readResolve();
+      SHIP_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 336364);
+      SHIP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SHIP_TEXT_COLOR = IntNum.make(new int[] {-16382458, 0});
+      SHIP_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+      SHIP_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_FASTER_CLICK = (SimpleSymbol) new SimpleSymbol("Ктобыстрее$Click").readResolve();
+      FASTER_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 266724);
+      FASTER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      FASTER_TEXT_COLOR = IntNum.make(new int[] {-16382458, 0});
+      FASTER_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+      FASTER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_GOVORIT_CLICK = (SimpleSymbol) new SimpleSymbol("Говорить$Click").readResolve();
+      GOVORIT_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1679133868349_0.9728767104134037-0/youngandroidproject/../src/valvadex/ai_sampleuser/Floppa/Menu.yail", 197092);
+      GOVORIT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      GOVORIT_TEXT_COLOR = IntNum.make(new int[] {-16382458, 0});
+      SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BUTTON_FONT_SIZE = IntNum.make(30);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      GOVORIT_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      GOVORIT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_MENU_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Menu$Initialize").readResolve();
+      SYM_EXIT = (SimpleSymbol) new SimpleSymbol("Выйти").readResolve();
+      SYM_GOLF = (SimpleSymbol) new SimpleSymbol("Гольф").readResolve();
+      SYM_POP_CAT = (SimpleSymbol) new SimpleSymbol("поп_кэт").readResolve();
+      SYM_FASTER = (SimpleSymbol) new SimpleSymbol("Ктобыстрее").readResolve();
+      SYM_SHIP = (SimpleSymbol) new SimpleSymbol("Корабль").readResolve();
+      SYM_CLICKER = (SimpleSymbol) new SimpleSymbol("Кликер").readResolve();
+      SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+      SYM_GOVORIT = (SimpleSymbol) new SimpleSymbol("Говорить").readResolve();
+      SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      SYM_COOLDOWN = (SimpleSymbol) new SimpleSymbol("Кулдаун").readResolve();
+      SYM_START = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+      SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      SYM_MENU_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Menu$BackPressed").readResolve();
+      SYM_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
+      SYM_MENU_ERROR_OCCURRED = (SimpleSymbol) new SimpleSymbol("Menu$ErrorOccurred").readResolve();
+      SYM_STOP = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+      SYM_PLAYER = (SimpleSymbol) new SimpleSymbol("Проигрыватель").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-1, 0});
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-256, 0});
+      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      ALIGNMENT_VALUE = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ACCENT_COLOR_VALUE = IntNum.make(16777215);
+      SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_MENU = (SimpleSymbol) new SimpleSymbol("Menu").readResolve();
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -365,84 +365,59 @@ public class Menu extends Form implements Runnable {
     ModuleInfo.register(this);
     Menu$frame frame = new Menu$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit102;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    simpleSymbol = Lit103;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol, 4097);
-    simpleSymbol = Lit104;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol, 8194);
-    simpleSymbol = Lit105;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = (2 << 12) | 1. This lets lookup-in-form-environment take either one or two arguments,
-    // matching the two overloads at 999 and 1013.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 8193);
-    simpleSymbol = Lit106;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol, 4097);
-    simpleSymbol = Lit107;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol, 8194);
-    simpleSymbol = Lit108;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    simpleSymbol = Lit109;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol, 16388);
-    simpleSymbol = Lit110;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol, 8194);
-    simpleSymbol = Lit111;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol, 4097);
-    simpleSymbol = Lit112;
-    this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol, 4097);
+    // matching the two lookupInFormEnvironment overloads.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    simpleSymbol = Lit113;
-    this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol, 16388);
-    simpleSymbol = Lit114;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol, 16388);
-    simpleSymbol = Lit115;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol, 8194);
-    // This unnamed zero-argument method is what 1192 binds as the value of *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object) null, 0);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+    // This unnamed zero-argument method is what $define binds as the value of *the-null-value*.
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1034307532802064695.scm:634");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    screenPropertiesThunk = new ModuleMethod(frame, 20, (Object) null, 0);
-    simpleSymbol = Lit26;
-    this.Menu$ErrorOccurred = new ModuleMethod(frame, 21, simpleSymbol, 16388);
-    simpleSymbol = Lit28;
-    this.Menu$BackPressed = new ModuleMethod(frame, 22, simpleSymbol, 0);
-    simpleSymbol = Lit41;
-    this.Menu$Initialize = new ModuleMethod(frame, 23, simpleSymbol, 0);
-    govoritReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    govoritThunk = new ModuleMethod(frame, 25, (Object) null, 0);
-    simpleSymbol = Lit54;
-    this.Говорить$Click = new ModuleMethod(frame, 26, simpleSymbol, 0);
-    fasterReplThunk = new ModuleMethod(frame, 27, (Object) null, 0);
-    fasterThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    simpleSymbol = Lit61;
-    this.Ктобыстрее$Click = new ModuleMethod(frame, 29, simpleSymbol, 0);
-    shipReplThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-    shipThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    simpleSymbol = Lit67;
-    this.Корабль$Click = new ModuleMethod(frame, 32, simpleSymbol, 0);
-    popCatReplThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    popCatThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    simpleSymbol = Lit73;
-    this.поп_кэт$Click = new ModuleMethod(frame, 35, simpleSymbol, 0);
-    clickerReplThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-    clickerThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    simpleSymbol = Lit79;
-    this.Кликер$Click = new ModuleMethod(frame, 38, simpleSymbol, 0);
-    golfReplThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-    golfThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-    simpleSymbol = Lit85;
-    this.Гольф$Click = new ModuleMethod(frame, 41, simpleSymbol, 0);
-    exitReplThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    exitThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-    simpleSymbol = Lit91;
-    this.Выйти$Click = new ModuleMethod(frame, 44, simpleSymbol, 0);
-    playerReplThunk = new ModuleMethod(frame, 45, (Object) null, 0);
-    playerThunk = new ModuleMethod(frame, 46, (Object) null, 0);
-    cooldownReplThunk = new ModuleMethod(frame, 47, (Object) null, 0);
-    cooldownThunk = new ModuleMethod(frame, 48, (Object) null, 0);
-    simpleSymbol = Lit100;
-    this.Кулдаун$Timer = new ModuleMethod(frame, 49, simpleSymbol, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
+    this.Menu$ErrorOccurred = new ModuleMethod(frame, 21, SYM_MENU_ERROR_OCCURRED, 16388);
+    this.Menu$BackPressed = new ModuleMethod(frame, 22, SYM_MENU_BACK_PRESSED, 0);
+    this.Menu$Initialize = new ModuleMethod(frame, 23, SYM_MENU_INITIALIZE, 0);
+    govoritReplThunk = new ModuleMethod(frame, 24, null, 0);
+    govoritThunk = new ModuleMethod(frame, 25, null, 0);
+    this.Говорить$Click = new ModuleMethod(frame, 26, SYM_GOVORIT_CLICK, 0);
+    fasterReplThunk = new ModuleMethod(frame, 27, null, 0);
+    fasterThunk = new ModuleMethod(frame, 28, null, 0);
+    this.Ктобыстрее$Click = new ModuleMethod(frame, 29, SYM_FASTER_CLICK, 0);
+    shipReplThunk = new ModuleMethod(frame, 30, null, 0);
+    shipThunk = new ModuleMethod(frame, 31, null, 0);
+    this.Корабль$Click = new ModuleMethod(frame, 32, SYM_SHIP_CLICK, 0);
+    popCatReplThunk = new ModuleMethod(frame, 33, null, 0);
+    popCatThunk = new ModuleMethod(frame, 34, null, 0);
+    this.поп_кэт$Click = new ModuleMethod(frame, 35, SYM_POP_CAT_CLICK, 0);
+    clickerReplThunk = new ModuleMethod(frame, 36, null, 0);
+    clickerThunk = new ModuleMethod(frame, 37, null, 0);
+    this.Кликер$Click = new ModuleMethod(frame, 38, SYM_CLICKER_CLICK, 0);
+    golfReplThunk = new ModuleMethod(frame, 39, null, 0);
+    golfThunk = new ModuleMethod(frame, 40, null, 0);
+    this.Гольф$Click = new ModuleMethod(frame, 41, SYM_GOLF_CLICK, 0);
+    exitReplThunk = new ModuleMethod(frame, 42, null, 0);
+    exitThunk = new ModuleMethod(frame, 43, null, 0);
+    this.Выйти$Click = new ModuleMethod(frame, 44, SYM_EXIT_CLICK, 0);
+    playerReplThunk = new ModuleMethod(frame, 45, null, 0);
+    playerThunk = new ModuleMethod(frame, 46, null, 0);
+    cooldownReplThunk = new ModuleMethod(frame, 47, null, 0);
+    cooldownThunk = new ModuleMethod(frame, 48, null, 0);
+    this.Кулдаун$Timer = new ModuleMethod(frame, 49, SYM_COOLDOWN_TIMER, 0);
   }
 
   /**
@@ -455,11 +430,11 @@ public class Menu extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MENU));
+    FString string = strings.stringAppend(misc.symbol$To$String(SYM_MENU), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Menu = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = SYM_MENU;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -467,212 +442,212 @@ public class Menu extends Form implements Runnable {
     runtime.$instance.run();
     // Any value other than #f counts as true here, following Scheme truthiness.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Gun", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "20.jpg", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "zoom", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "zoom", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit20);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Responsive", Lit10);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ALIGN_HORIZONTAL, ALIGNMENT_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ALIGN_VERTICAL, ALIGNMENT_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_APP_NAME, "Gun", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_IMAGE, "20.jpg", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SIZING, "Responsive", SYM_TEXT);
       // In the repl, only the last property's result is written to the caller's consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit20), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       // The promise delays the screen properties until $define forces it.
       addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, this.Menu$ErrorOccurred);
+      runtime.addToCurrentFormEnvironment(SYM_MENU_ERROR_OCCURRED, this.Menu$ErrorOccurred);
     } else {
-      addToFormEnvironment(Lit26, this.Menu$ErrorOccurred);
+      addToFormEnvironment(SYM_MENU_ERROR_OCCURRED, this.Menu$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "ErrorOccurred");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(SYM_MENU, SYM_ERROR_OCCURRED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit28, this.Menu$BackPressed);
+      runtime.addToCurrentFormEnvironment(SYM_MENU_BACK_PRESSED, this.Menu$BackPressed);
     } else {
-      addToFormEnvironment(Lit28, this.Menu$BackPressed);
+      addToFormEnvironment(SYM_MENU_BACK_PRESSED, this.Menu$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit29);
+      addToEvents(SYM_MENU, SYM_BACK_PRESSED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, this.Menu$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_MENU_INITIALIZE, this.Menu$Initialize);
     } else {
-      addToFormEnvironment(Lit41, this.Menu$Initialize);
+      addToFormEnvironment(SYM_MENU_INITIALIZE, this.Menu$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Menu", "Initialize");
     } else {
-      addToEvents(Lit0, Lit42);
+      addToEvents(SYM_MENU, SYM_INITIALIZE);
     }
     // The field stays null until $define creates the component and stores it through SlotSet.
     this.Говорить = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit33, govoritReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, GOVORIT_TYPE_REPL, SYM_GOVORIT, govoritReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit52, Lit33, govoritThunk);
+      addToComponents(SYM_MENU, GOVORIT_TYPE, SYM_GOVORIT, govoritThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit54, this.Говорить$Click);
+      runtime.addToCurrentFormEnvironment(SYM_GOVORIT_CLICK, this.Говорить$Click);
     } else {
-      addToFormEnvironment(Lit54, this.Говорить$Click);
+      addToFormEnvironment(SYM_GOVORIT_CLICK, this.Говорить$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Говорить", "Click");
     } else {
-      addToEvents(Lit33, Lit55);
+      addToEvents(SYM_GOVORIT, SYM_CLICK);
     }
     this.Ктобыстрее = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit56, Lit37, fasterReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, FASTER_TYPE_REPL, SYM_FASTER, fasterReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit59, Lit37, fasterThunk);
+      addToComponents(SYM_MENU, FASTER_TYPE, SYM_FASTER, fasterThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit61, this.Ктобыстрее$Click);
+      runtime.addToCurrentFormEnvironment(SYM_FASTER_CLICK, this.Ктобыстрее$Click);
     } else {
-      addToFormEnvironment(Lit61, this.Ктобыстрее$Click);
+      addToFormEnvironment(SYM_FASTER_CLICK, this.Ктобыстрее$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ктобыстрее", "Click");
     } else {
-      addToEvents(Lit37, Lit55);
+      addToEvents(SYM_FASTER, SYM_CLICK);
     }
     this.Корабль = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit36, shipReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, SHIP_TYPE_REPL, SYM_SHIP, shipReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit65, Lit36, shipThunk);
+      addToComponents(SYM_MENU, SHIP_TYPE, SYM_SHIP, shipThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit67, this.Корабль$Click);
+      runtime.addToCurrentFormEnvironment(SYM_SHIP_CLICK, this.Корабль$Click);
     } else {
-      addToFormEnvironment(Lit67, this.Корабль$Click);
+      addToFormEnvironment(SYM_SHIP_CLICK, this.Корабль$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Корабль", "Click");
     } else {
-      addToEvents(Lit36, Lit55);
+      addToEvents(SYM_SHIP, SYM_CLICK);
     }
     this.поп_кэт = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit38, popCatReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, POP_CAT_TYPE_REPL, SYM_POP_CAT, popCatReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit71, Lit38, popCatThunk);
+      addToComponents(SYM_MENU, POP_CAT_TYPE, SYM_POP_CAT, popCatThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, this.поп_кэт$Click);
+      runtime.addToCurrentFormEnvironment(SYM_POP_CAT_CLICK, this.поп_кэт$Click);
     } else {
-      addToFormEnvironment(Lit73, this.поп_кэт$Click);
+      addToFormEnvironment(SYM_POP_CAT_CLICK, this.поп_кэт$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "поп_кэт", "Click");
     } else {
-      addToEvents(Lit38, Lit55);
+      addToEvents(SYM_POP_CAT, SYM_CLICK);
     }
     this.Кликер = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit35, clickerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, CLICKER_TYPE_REPL, SYM_CLICKER, clickerReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit77, Lit35, clickerThunk);
+      addToComponents(SYM_MENU, CLICKER_TYPE, SYM_CLICKER, clickerThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit79, this.Кликер$Click);
+      runtime.addToCurrentFormEnvironment(SYM_CLICKER_CLICK, this.Кликер$Click);
     } else {
-      addToFormEnvironment(Lit79, this.Кликер$Click);
+      addToFormEnvironment(SYM_CLICKER_CLICK, this.Кликер$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кликер", "Click");
     } else {
-      addToEvents(Lit35, Lit55);
+      addToEvents(SYM_CLICKER, SYM_CLICK);
     }
     this.Гольф = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit80, Lit39, golfReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, GOLF_TYPE_REPL, SYM_GOLF, golfReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit83, Lit39, golfThunk);
+      addToComponents(SYM_MENU, GOLF_TYPE, SYM_GOLF, golfThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit85, this.Гольф$Click);
+      runtime.addToCurrentFormEnvironment(SYM_GOLF_CLICK, this.Гольф$Click);
     } else {
-      addToFormEnvironment(Lit85, this.Гольф$Click);
+      addToFormEnvironment(SYM_GOLF_CLICK, this.Гольф$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Гольф", "Click");
     } else {
-      addToEvents(Lit39, Lit55);
+      addToEvents(SYM_GOLF, SYM_CLICK);
     }
     this.Выйти = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit40, exitReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, EXIT_TYPE_REPL, SYM_EXIT, exitReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit89, Lit40, exitThunk);
+      addToComponents(SYM_MENU, EXIT_TYPE, SYM_EXIT, exitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit91, this.Выйти$Click);
+      runtime.addToCurrentFormEnvironment(SYM_EXIT_CLICK, this.Выйти$Click);
     } else {
-      addToFormEnvironment(Lit91, this.Выйти$Click);
+      addToFormEnvironment(SYM_EXIT_CLICK, this.Выйти$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Выйти", "Click");
     } else {
-      addToEvents(Lit40, Lit55);
+      addToEvents(SYM_EXIT, SYM_CLICK);
     }
     this.Проигрыватель = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit92, Lit24, playerReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, PLAYER_TYPE_REPL, SYM_PLAYER, playerReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit96, Lit24, playerThunk);
+      addToComponents(SYM_MENU, PLAYER_TYPE, SYM_PLAYER, playerThunk);
     }
     this.Кулдаун = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit31, cooldownReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, COOLDOWN_TYPE_REPL, SYM_COOLDOWN, cooldownReplThunk), $result);
     } else {
-      addToComponents(Lit0, Lit99, Lit31, cooldownThunk);
+      addToComponents(SYM_MENU, COOLDOWN_TYPE, SYM_COOLDOWN, cooldownThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, this.Кулдаун$Timer);
+      runtime.addToCurrentFormEnvironment(SYM_COOLDOWN_TIMER, this.Кулдаун$Timer);
     } else {
-      addToFormEnvironment(Lit100, this.Кулдаун$Timer);
+      addToFormEnvironment(SYM_COOLDOWN_TIMER, this.Кулдаун$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Кулдаун", "Timer");
     } else {
-      addToEvents(Lit31, Lit101);
+      addToEvents(SYM_COOLDOWN, SYM_TIMER);
     }
     // Runtime initialization comes last, after every handler and component has been declared.
     runtime.initRuntime();
   }
 
   /**
-   * Same property list as the repl branch at 470-484. A change to one belongs in the other.
+   * Same property list as the repl branch in run. A change to one belongs in the other.
    */
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Gun", Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "20.jpg", Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "zoom", Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "zoom", Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Lit15, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "portrait", Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit21, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "Responsive", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.FALSE, Lit20);
+  static Object screenProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ACCENT_COLOR, ACCENT_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ALIGN_HORIZONTAL, ALIGNMENT_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ALIGN_VERTICAL, ALIGNMENT_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_APP_NAME, "Gun", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_BACKGROUND_IMAGE, "20.jpg", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_CLOSE_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_OPEN_SCREEN_ANIMATION, "zoom", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_PRIMARY_COLOR, PRIMARY_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SHOW_LISTS_AS_JSON, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SHOW_STATUS_BAR, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_SIZING, "Responsive", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -685,7 +660,7 @@ public class Menu extends Form implements Runnable {
     runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -695,7 +670,7 @@ public class Menu extends Form implements Runnable {
    */
   public Object Menu$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -705,35 +680,35 @@ public class Menu extends Form implements Runnable {
    */
   public Object Menu$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit30, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.FALSE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Boolean.FALSE, Lit20);
+    runtime.callComponentMethod(SYM_PLAYER, SYM_START, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_COOLDOWN, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
-   * This and the next lambda set identical properties. Each pair from lambda4 through lambda21
+   * This and the next method set identical properties. Each ...InitRepl and ...Init pair below
    * must be kept in step.
    */
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit49, "РАЗГОВАРИВАТЬ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit50, Lit51, Lit5);
+  static Object govoritInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_BACKGROUND_COLOR, GOVORIT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_TEXT_PROPERTY, "РАЗГОВАРИВАТЬ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_TEXT_COLOR, GOVORIT_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit44, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit49, "РАЗГОВАРИВАТЬ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit50, Lit51, Lit5);
+  static Object govoritInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_BACKGROUND_COLOR, GOVORIT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_TEXT_PROPERTY, "РАЗГОВАРИВАТЬ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_TEXT_COLOR, GOVORIT_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -742,60 +717,60 @@ public class Menu extends Form implements Runnable {
    */
   public Object Говорить$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit20);
-    // The screen name must match a screen in the project. Lit53 declares the single argument's
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    // The screen name must match a screen in the project. GOVORIT_OPEN_SCREEN_ARG_TYPES declares the single argument's
     // type as text.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit53, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), GOVORIT_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit44, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit49, "КТО БЫСТРЕЕ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit50, Lit58, Lit5);
+  static Object fasterInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_BACKGROUND_COLOR, FASTER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_TEXT_PROPERTY, "КТО БЫСТРЕЕ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_TEXT_COLOR, FASTER_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit44, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit49, "КТО БЫСТРЕЕ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit50, Lit58, Lit5);
+  static Object fasterInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_BACKGROUND_COLOR, FASTER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_TEXT_PROPERTY, "КТО БЫСТРЕЕ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_TEXT_COLOR, FASTER_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object Ктобыстрее$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.FALSE, Lit20);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit60, "open another screen");
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), FASTER_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit44, Lit63, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit49, "САМОЛЁТ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit50, Lit64, Lit5);
+  static Object shipInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_BACKGROUND_COLOR, SHIP_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_TEXT_PROPERTY, "САМОЛЁТ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_TEXT_COLOR, SHIP_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit44, Lit63, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit49, "САМОЛЁТ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit50, Lit64, Lit5);
+  static Object shipInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_BACKGROUND_COLOR, SHIP_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_TEXT_PROPERTY, "САМОЛЁТ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_TEXT_COLOR, SHIP_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -804,114 +779,114 @@ public class Menu extends Form implements Runnable {
    */
   public Object Корабль$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.FALSE, Lit20);
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chetureILIdevat"), Lit66, "open another screen");
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("chetureILIdevat"), SHIP_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit69, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit49, "ПОП КЭТ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, Lit70, Lit5);
+  static Object popCatInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_BACKGROUND_COLOR, POP_CAT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_TEXT_PROPERTY, "ПОП КЭТ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_TEXT_COLOR, POP_CAT_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit69, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit49, "ПОП КЭТ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit50, Lit70, Lit5);
+  static Object popCatInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_BACKGROUND_COLOR, POP_CAT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_TEXT_PROPERTY, "ПОП КЭТ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_TEXT_COLOR, POP_CAT_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object поп_кэт$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit20);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit72, "open another screen");
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), POP_CAT_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit44, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit49, "КЛИКЕР", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, Lit76, Lit5);
+  static Object clickerInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_BACKGROUND_COLOR, CLICKER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_TEXT_PROPERTY, "КЛИКЕР", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_TEXT_COLOR, CLICKER_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit44, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit49, "КЛИКЕР", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit50, Lit76, Lit5);
+  static Object clickerInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_BACKGROUND_COLOR, CLICKER_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_TEXT_PROPERTY, "КЛИКЕР", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_TEXT_COLOR, CLICKER_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object Кликер$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.FALSE, Lit20);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit78, "open another screen");
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), CLICKER_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit44, Lit81, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit49, "ГОЛЬФ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, Lit82, Lit5);
+  static Object golfInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_BACKGROUND_COLOR, GOLF_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_TEXT_PROPERTY, "ГОЛЬФ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_TEXT_COLOR, GOLF_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit44, Lit81, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit49, "ГОЛЬФ", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit50, Lit82, Lit5);
+  static Object golfInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_BACKGROUND_COLOR, GOLF_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_TEXT_PROPERTY, "ГОЛЬФ", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_TEXT_COLOR, GOLF_TEXT_COLOR, SYM_NUMBER);
   }
 
   public Object Гольф$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit20);
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit84, "open another screen");
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), GOLF_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit44, Lit87, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit49, "ВЫХОД", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit50, Lit88, Lit5);
+  static Object exitInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_BACKGROUND_COLOR, EXIT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_TEXT_PROPERTY, "ВЫХОД", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_TEXT_COLOR, EXIT_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit44, Lit87, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit47, Lit48, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit49, "ВЫХОД", Lit10);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit50, Lit88, Lit5);
+  static Object exitInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_BACKGROUND_COLOR, EXIT_BACKGROUND_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_TEXT_PROPERTY, "ВЫХОД", SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_TEXT_COLOR, EXIT_TEXT_COLOR, SYM_NUMBER);
   }
 
   /**
@@ -919,43 +894,43 @@ public class Menu extends Form implements Runnable {
    */
   public Object Выйти$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.FALSE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.FALSE, Lit20);
-    runtime.callComponentMethod(Lit24, Lit25, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit90, "open another screen");
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
+    runtime.callComponentMethod(SYM_PLAYER, SYM_STOP, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), EXIT_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   /**
    * Loops the sound and plays it only while the app is in the foreground. The source file name
    * must match an asset of the project.
    */
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit93, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit94, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit95, "giornos-theme-but-only-the-best-part-is-in_vwd15lya_lyb0-online-audio-converter.mp3", Lit10);
+  static Object playerInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_PLAYER, SYM_SOURCE, "giornos-theme-but-only-the-best-part-is-in_vwd15lya_lyb0-online-audio-converter.mp3", SYM_TEXT);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit93, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit94, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit95, "giornos-theme-but-only-the-best-part-is-in_vwd15lya_lyb0-online-audio-converter.mp3", Lit10);
+  static Object playerInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER, SYM_LOOP, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_PLAYER, SYM_PLAY_ONLY_IN_FOREGROUND, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_PLAYER, SYM_SOURCE, "giornos-theme-but-only-the-best-part-is-in_vwd15lya_lyb0-online-audio-converter.mp3", SYM_TEXT);
   }
 
   /**
-   * Кулдаун is created with its timer off. Only Initialize at 709 turns it on.
+   * Кулдаун is created with its timer off. Only Menu$Initialize turns it on.
    */
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Boolean.FALSE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit20);
+  static Object cooldownInitRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_COOLDOWN, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_COOLDOWN, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Boolean.FALSE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit20);
+  static Object cooldownInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_COOLDOWN, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_COOLDOWN, SYM_TIMER_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   /**
@@ -963,14 +938,14 @@ public class Menu extends Form implements Runnable {
    */
   public Object Кулдаун$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit34, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit34, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit34, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit34, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit34, Boolean.TRUE, Lit20);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit34, Boolean.TRUE, Lit20);
+    runtime.setAndCoerceProperty$Ex(SYM_COOLDOWN, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_GOVORIT, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_POP_CAT, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
+    return runtime.setAndCoerceProperty$Ex(SYM_GOLF, SYM_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
   }
 
   public String getSimpleName(Object obj) {
@@ -1056,7 +1031,7 @@ public class Menu extends Form implements Runnable {
     try {
       // Reads getMessage through Kawa's named-part lookup, so any object with such a method works,
       // not only Throwable.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       // The alert's title is the YailRuntimeError's error type, or "Runtime Error" for anything
       // else. The button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
@@ -1162,17 +1137,16 @@ public class Menu extends Form implements Runnable {
       // sees null.
       Menu = this;
       // Binding the form under its own symbol must come before the component loop. Every component
-      // queued in run names Menu as its container, and 1226 looks that container up. If the form
-      // were not bound yet, the lookup would return #f and the constructor would receive #f
+      // queued in run names Menu as its container, and that loop looks the container up. If the
+      // form were not bound yet, the lookup would return #f and the constructor would receive #f
       // instead of the form.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_MENU, this);
       LList events = this.events$Mnto$Mnregister;
       Pair pair;
       // Events are walked newest-first; unlike the other lists, this one is not reversed.
       for (Object obj = events; obj != LList.Empty; obj = pair.getCdr()) {
         try {
           pair = (Pair) obj;
-          obj = pair;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "arg0", -2, obj);
         }
@@ -1187,16 +1161,15 @@ public class Menu extends Form implements Runnable {
         // Ктобыстрее, Корабль, поп_кэт, Кликер, Гольф, Выйти, Проигрыватель, Кулдаун. Creation,
         // property thunks and Initialize calls all run in this order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Consing this last and reversing at 1243 places *the-null-value* after any variable
+        // Consing this last and reversing below places *the-null-value* after any variable
         // queued in run, so it is bound last.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         Pair pair1;
         // Forces the queued promises, the screen-property thunk among them, before any component
         // exists. The screen's properties are therefore applied first.
         for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = pair1.getCdr()) {
           try {
             pair1 = (Pair) obj;
-            obj = pair1;
           } catch (ClassCastException e3) {
             throw new WrongType(e3, "arg0", -2, obj);
           }
@@ -1207,7 +1180,6 @@ public class Menu extends Form implements Runnable {
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair2.getCdr()) {
           try {
             pair2 = (Pair) obj;
-            obj = pair2;
           } catch (ClassCastException e4) {
             throw new WrongType(e4, "arg0", -2, obj);
           }
@@ -1219,7 +1191,6 @@ public class Menu extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e5) {
             throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
           }
@@ -1234,7 +1205,6 @@ public class Menu extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException e6) {
             throw new WrongType(e6, "add-to-form-environment", 0, componentName);
           }
@@ -1245,7 +1215,6 @@ public class Menu extends Form implements Runnable {
         for (Object obj = varValPairs; obj != LList.Empty; obj = pair3.getCdr()) {
           try {
             pair3 = (Pair) obj;
-            obj = pair3;
           } catch (ClassCastException e7) {
             throw new WrongType(e7, "arg0", -2, obj);
           }
@@ -1255,7 +1224,6 @@ public class Menu extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e8) {
             throw new WrongType(e8, "add-to-global-var-environment", 0, var);
           }
@@ -1266,7 +1234,6 @@ public class Menu extends Form implements Runnable {
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair4.getCdr()) {
           try {
             pair4 = (Pair) obj;
-            obj = pair4;
           } catch (ClassCastException e9) {
             throw new WrongType(e9, "arg0", -2, obj);
           }
@@ -1286,7 +1253,6 @@ public class Menu extends Form implements Runnable {
         for (Object obj = componentDescriptors; obj != LList.Empty; obj = pair5.getCdr()) {
           try {
             pair5 = (Pair) obj;
-            obj = pair5;
           } catch (ClassCastException e10) {
             throw new WrongType(e10, "arg0", -2, obj);
           }
@@ -1308,7 +1274,7 @@ public class Menu extends Form implements Runnable {
    * Joins symbol names in argument order. For example, the symbols Кулдаун and $Timer give the
    * symbol Кулдаун$Timer.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure procedure = Scheme.apply;
     ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -1318,7 +1284,6 @@ public class Menu extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) obj;
-        obj = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, obj);
       }
@@ -1331,7 +1296,7 @@ public class Menu extends Form implements Runnable {
         // A non-symbol argument fails here, with WrongType naming symbol->string.
         throw new WrongType(e2, "symbol->string", 1, car);
       }
-      // Prepending reverses the names, and reverseInPlace at 1337 restores the argument order.
+      // Prepending reverses the names, and reverseInPlace below restores the argument order.
       lList = Pair.make(misc.symbol$To$String(symbol), lList);
     }
     Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(lList));
@@ -1344,7 +1309,7 @@ public class Menu extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
