@@ -291,8 +291,8 @@ public class Screen10$frame extends ModuleBody {
     switch (proc.selector) {
       case 18: return Screen10.nullValue();
       case 19:  $main.$define();return Values.empty;
-      case 20: return Screen10.setInitialPositionsA();
-      case 21: return Screen10.setInitialPositionsB();
+      case 20: return Screen10.setInitialPositionsRepl();
+      case 21: return Screen10.setInitialPositions();
       case 22: return Screen10.getRandomPositionsProcedure();
       case 23: return Screen10.screenPropertiesSetup();
       case 24: return $main.Screen10$Initialize();

@@ -173,10 +173,10 @@ public class Screen10 extends Form implements Runnable {
   static final IntNum YELLOW_COLOR_A;
   static final FString BUTTON_CLASS_4;
   static final FString LABEL_CLASS_6;
-  static final IntNum TEXT_COLOR_BROWN;
+  static final IntNum ROUND2_TEXT_COLOR;
   static final FString LABEL_CLASS_5;
   static final FString LABEL_CLASS_7;
-  static final IntNum TEXT_COLOR_DARK_BLUE;
+  static final IntNum ROUND1_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR;
   static final SimpleSymbol ROUND1;
   static final FString LABEL_CLASS_8;
@@ -215,7 +215,7 @@ public class Screen10 extends Form implements Runnable {
   static final IntNum INT_309;
   static final IntNum INT_162;
   static final IntNum INT_12;
-  static final IntNum INT_MINUS1;
+  static final IntNum MYACH_PAINT_COLOR;
   static final FString BALL_CLASS_2;
   static final SimpleSymbol COLLIDED_WITH;
   static final SimpleSymbol PREPYATSTVIE_COLLIDED_HANDLER;
@@ -514,10 +514,10 @@ public class Screen10 extends Form implements Runnable {
       YELLOW_COLOR_A = IntNum.make(new int[] { -256, 0 });
       BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
       LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
-      TEXT_COLOR_BROWN = IntNum.make(new int[] { -16250872, 0 });
+      ROUND2_TEXT_COLOR = IntNum.make(new int[] { -16250872, 0 });
       LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
       LABEL_CLASS_7 = new FString("com.google.appinventor.components.runtime.Label");
-      TEXT_COLOR_DARK_BLUE = IntNum.make(new int[] { -15856114, 0 });
+      ROUND1_TEXT_COLOR = IntNum.make(new int[] { -15856114, 0 });
       TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       ROUND1 = (SimpleSymbol)(new SimpleSymbol("Раунд1")).readResolve();
       LABEL_CLASS_8 = new FString("com.google.appinventor.components.runtime.Label");
@@ -591,7 +591,7 @@ public class Screen10 extends Form implements Runnable {
       INT_12 = IntNum.make(12);
       // Despite the name, the zero high word makes this 4294967295 (0xFFFFFFFF), not −1. It is
       // used as the ball's paint colour.
-      INT_MINUS1 = IntNum.make(new int[] { -1, 0 });
+      MYACH_PAINT_COLOR = IntNum.make(new int[] { -1, 0 });
       BALL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Ball");
       COLLIDED_WITH = (SimpleSymbol)(new SimpleSymbol("CollidedWith")).readResolve();
       PREPYATSTVIE_COLLIDED_HANDLER = (SimpleSymbol)(new SimpleSymbol("Препятствие$CollidedWith")).readResolve();
@@ -1020,7 +1020,7 @@ public class Screen10 extends Form implements Runnable {
    * random X in 1..300. The hole gets a random X in 1..300 but keeps its Y. The obstacle gets X in
    * 1..300 and Y in 99..120. The attempts label is reset to 0.
    */
-  static Object setInitialPositionsA() throws Throwable {
+  static Object setInitialPositionsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MYACH, SPEED, INT_0, NUMBER);
     runtime.setAndCoerceProperty$Ex(MYACH, Y, INT_320, NUMBER);
     runtime.setAndCoerceProperty$Ex(MYACH, X,
@@ -1047,9 +1047,9 @@ public class Screen10 extends Form implements Runnable {
   }
   
   /**
-   * Same steps and ranges as setInitialPositionsA, with its own call-site records.
+   * Same steps and ranges as setInitialPositionsRepl, with its own call-site records.
    */
-  static Object setInitialPositionsB() throws Throwable {
+  static Object setInitialPositions() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MYACH, SPEED, INT_0, NUMBER);
     runtime.setAndCoerceProperty$Ex(MYACH, Y, INT_320, NUMBER);
     runtime.setAndCoerceProperty$Ex(MYACH, X,
@@ -1182,7 +1182,7 @@ public class Screen10 extends Form implements Runnable {
   
   static Object setMyachPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MYACH, INTERVAL, INT_1, NUMBER);
-    runtime.setAndCoerceProperty$Ex(MYACH, PAINT_COLOR, INT_MINUS1, NUMBER);
+    runtime.setAndCoerceProperty$Ex(MYACH, PAINT_COLOR, MYACH_PAINT_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(MYACH, RADIUS, INT_12, NUMBER);
     runtime.setAndCoerceProperty$Ex(MYACH, X, INT_162, NUMBER);
     return runtime.setAndCoerceProperty$Ex(MYACH, Y, INT_309, NUMBER);
@@ -1190,7 +1190,7 @@ public class Screen10 extends Form implements Runnable {
   
   static Object setMyachProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MYACH, INTERVAL, INT_1, NUMBER);
-    runtime.setAndCoerceProperty$Ex(MYACH, PAINT_COLOR, INT_MINUS1, NUMBER);
+    runtime.setAndCoerceProperty$Ex(MYACH, PAINT_COLOR, MYACH_PAINT_COLOR, NUMBER);
     runtime.setAndCoerceProperty$Ex(MYACH, RADIUS, INT_12, NUMBER);
     runtime.setAndCoerceProperty$Ex(MYACH, X, INT_162, NUMBER);
     return runtime.setAndCoerceProperty$Ex(MYACH, Y, INT_309, NUMBER);
@@ -1314,23 +1314,23 @@ public class Screen10 extends Form implements Runnable {
   
   static Object setRound1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ROUND1, TEXT_PROP, "Раунд: ", TEXT);
-    return runtime.setAndCoerceProperty$Ex(ROUND1, TEXT_COLOR, TEXT_COLOR_DARK_BLUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ROUND1, TEXT_COLOR, ROUND1_TEXT_COLOR, NUMBER);
   }
   
   static Object setRound1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ROUND1, TEXT_PROP, "Раунд: ", TEXT);
-    return runtime.setAndCoerceProperty$Ex(ROUND1, TEXT_COLOR, TEXT_COLOR_DARK_BLUE, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ROUND1, TEXT_COLOR, ROUND1_TEXT_COLOR, NUMBER);
   }
   
   static Object setRound2PropertiesRepl() throws Throwable {
     // The round counter starts as text "1", and the handlers do arithmetic on this text.
     runtime.setAndCoerceProperty$Ex(ROUND2, TEXT_PROP, "1", TEXT);
-    return runtime.setAndCoerceProperty$Ex(ROUND2, TEXT_COLOR, TEXT_COLOR_BROWN, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ROUND2, TEXT_COLOR, ROUND2_TEXT_COLOR, NUMBER);
   }
   
   static Object setRound2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ROUND2, TEXT_PROP, "1", TEXT);
-    return runtime.setAndCoerceProperty$Ex(ROUND2, TEXT_COLOR, TEXT_COLOR_BROWN, NUMBER);
+    return runtime.setAndCoerceProperty$Ex(ROUND2, TEXT_COLOR, ROUND2_TEXT_COLOR, NUMBER);
   }
   
   static Object setVyhodPropertiesRepl() throws Throwable {
