@@ -1523,18 +1523,8 @@ public class Screen10 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    int missing;
-    if (this.form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    } 
-    // Worked numbers: with a null environment, 1 + 1 = 2, the low bit is 0, and present is false,
-    // so the default comes back without touching the environment. Otherwise 0 + 1 = 1 and present
-    // is true.
-    missing++;
-    boolean present = (missing & 1) != 0;
-    return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    boolean present = this.form$Mnenvironment != null;
+    return (present && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {

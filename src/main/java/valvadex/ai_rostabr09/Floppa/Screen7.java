@@ -1018,21 +1018,12 @@ public class Screen7 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(final Symbol symbol, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // After this step i is 2 when the environment is null (1 + 1) and 1 when it exists (0 + 1).
-    // The low bit is therefore set only in the second case.
-    i++;
     // true when the form environment exists
-    boolean x = (i & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // The symbol's value is returned only when the environment exists and the symbol is bound.
     // Otherwise the default is returned, so an unbound name gives FALSE from the one-argument
     // overload.
-    return (x ? form$Mnenvironment.isBound(symbol) : x) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+    return (hasEnvironment && form$Mnenvironment.isBound(symbol)) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
