@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import java.util.List;
 import java.util.function.Function;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +79,7 @@ public class MenuTest {
 
   @Test
   public void missingScreensCloseTheApp() throws Exception {
-    for (Function<Menu, Button> button : java.util.List.<Function<Menu, Button>>of(m -> m.Ктобыстрее, m -> m.Корабль, m -> m.Кликер, m -> m.Выйти)) {
+    for (Function<Menu, Button> button : List.<Function<Menu, Button>>of(m -> m.Ктобыстрее, m -> m.Корабль, m -> m.Кликер, m -> m.Выйти)) {
       Menu menu = (Menu) Host.launch();
       Host.idle(1000);
       Host.tap(button.apply(menu).getView());
