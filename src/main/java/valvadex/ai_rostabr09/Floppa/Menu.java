@@ -724,8 +724,8 @@ public class Menu extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_CLICKER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SHIP, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_FASTER, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
-    // The screen name must match a screen in the project. GOVORIT_OPEN_SCREEN_ARG_TYPES declares the single argument's
-    // type as text.
+    // The screen name must match a screen in the project. GOVORIT_OPEN_SCREEN_ARG_TYPES declares
+    // the single argument's type as text.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), GOVORIT_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
